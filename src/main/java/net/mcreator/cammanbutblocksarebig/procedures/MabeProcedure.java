@@ -1,0 +1,53 @@
+package net.mcreator.cammanbutblocksarebig.procedures;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class MabeProcedure {
+	@SubscribeEvent
+	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getState());
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		execute(null, world, x, y, z, blockstate);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		// Copy the placed state into all 26 neighbours, making a 3x3x3 cube
+		world.m_7731_(BlockPos.m_274561_(x + 1, y, z), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + 1, z), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z + 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y, z), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x, y - 1, z), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z - 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z - 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z + 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z - 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z - 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z + 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z + 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), blockstate, 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z), blockstate, 3);
+	}
+}

@@ -24,7 +24,7 @@ public class LogsProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// Fill the 26 neighbours of the placed block, making a 3x3x3 cube
-		if (blockstate.m_60734_() == Blocks.f_49999_) {
+		if (blockstate == Blocks.f_49999_.m_49966_()) {
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_49999_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_49999_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_49999_.m_49966_(), 3);

@@ -59,6 +59,17 @@ class ProceduresTest {
 	}
 
 	@Test
+	void sidewaysLogKeepsItsStateWhicheverHandlerRunsLast() {
+		BlockState sideways = new BlockState(Blocks.f_49999_);
+		BlockEvent.EntityPlaceEvent event = new BlockEvent.EntityPlaceEvent(world, PLACED, sideways);
+		MabeProcedure.onBlockPlace(event);
+		LogsProcedure.onBlockPlace(event);
+		assertEquals(26, set.size());
+		for (BlockPos pos : set)
+			assertSame(sideways, world.m_8055_(pos));
+	}
+
+	@Test
 	void planksGrowOnlyFromOakPlanks() {
 		PlanksProcedure.onBlockPlace(place(Blocks.f_50652_));
 		assertTrue(set.isEmpty());

@@ -30,7 +30,7 @@ class ProceduresTest {
 		return new BlockEvent.EntityPlaceEvent(world, PLACED, block.m_49966_());
 	}
 
-	private void assertCube(Block block) {
+	private void assertCube(BlockState state) {
 		Set<BlockPos> neighbours = new HashSet<>();
 		for (int x = -1; x <= 1; x++)
 			for (int y = -1; y <= 1; y++)
@@ -39,7 +39,7 @@ class ProceduresTest {
 						neighbours.add(new BlockPos(PLACED.m_123341_() + x, PLACED.m_123342_() + y, PLACED.m_123343_() + z));
 		assertEquals(neighbours, set);
 		for (BlockPos pos : neighbours)
-			assertSame(block.m_49966_(), world.m_8055_(pos));
+			assertSame(state, world.m_8055_(pos));
 	}
 
 	@Test
@@ -47,7 +47,7 @@ class ProceduresTest {
 		CobblestoneProcedure.onBlockPlace(place(Blocks.f_49999_));
 		assertTrue(set.isEmpty());
 		CobblestoneProcedure.onBlockPlace(place(Blocks.f_50652_));
-		assertCube(Blocks.f_50652_);
+		assertCube(Blocks.f_50652_.m_49966_());
 	}
 
 	@Test
@@ -55,7 +55,7 @@ class ProceduresTest {
 		LogsProcedure.onBlockPlace(place(Blocks.f_50705_));
 		assertTrue(set.isEmpty());
 		LogsProcedure.onBlockPlace(place(Blocks.f_49999_));
-		assertCube(Blocks.f_49999_);
+		assertCube(Blocks.f_49999_.m_49966_());
 	}
 
 	@Test
@@ -64,9 +64,7 @@ class ProceduresTest {
 		BlockEvent.EntityPlaceEvent event = new BlockEvent.EntityPlaceEvent(world, PLACED, sideways);
 		MabeProcedure.onBlockPlace(event);
 		LogsProcedure.onBlockPlace(event);
-		assertEquals(26, set.size());
-		for (BlockPos pos : set)
-			assertSame(sideways, world.m_8055_(pos));
+		assertCube(sideways);
 	}
 
 	@Test
@@ -74,13 +72,13 @@ class ProceduresTest {
 		PlanksProcedure.onBlockPlace(place(Blocks.f_50652_));
 		assertTrue(set.isEmpty());
 		PlanksProcedure.onBlockPlace(place(Blocks.f_50705_));
-		assertCube(Blocks.f_50705_);
+		assertCube(Blocks.f_50705_.m_49966_());
 	}
 
 	@Test
 	void mabeGrowsAnyPlacedBlock() {
 		Block glass = new Block("minecraft:glass");
 		MabeProcedure.onBlockPlace(place(glass));
-		assertCube(glass);
+		assertCube(glass.m_49966_());
 	}
 }
